@@ -1,0 +1,231 @@
+package daldalor.getedi997processprov_bpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Builds the root scope. Each declareAndSet name equals the following setName, and activities look
+ * items up by that name.
+ */
+final class Initializers
+{
+  /**
+   * Declares four links. The client link sets only myRole because the process provides it. The
+   * other three set only partnerRole because the process calls them.
+   */
+  static void initPartnerLinks_2(IScope pscope, ICubeContext __context)
+    throws CubeException
+  {
+    IScope scope = pscope;
+    CXPartnerLink link = new CXPartnerLink();
+    
+    scope.declareAndSet("getEDI997processprov_bpel_client", link);
+    link.setName("getEDI997processprov_bpel_client");
+    
+    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b);
+    link.getMyRole().setName("GetEDI997ProcessProv_BPELProvider");
+    link.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b);
+    
+    link = new CXPartnerLink();scope.declareAndSet("EBIBrokerWebServiceV2", link);
+    link.setName("EBIBrokerWebServiceV2");
+    link.setPartnerLinkType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_t);
+    link.getPartnerRole().setName("EBIBrokerWebServiceV2");
+    link.getPartnerRole().setPortType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_t);
+    
+    link = new CXPartnerLink();scope.declareAndSet("writeEDIFilesToLocal", link);
+    link.setName("writeEDIFilesToLocal");
+    // The link type uses Write_plt and the port type Write_ptt; the two QNames are distinct and
+    // both are required.
+    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_v);
+    link.getPartnerRole().setName("Write_role");
+    link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_x);
+    
+    link = new CXPartnerLink();scope.declareAndSet("CommonSFDCErrorLogService", link);
+    link.setName("CommonSFDCErrorLogService");
+    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_10);
+    link.getPartnerRole().setName("execute_ptt");
+    link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_12);
+  }
+  
+  /**
+   * Message variables get a one-part list and a starting element. The put key is always the part
+   * name, so renaming a part means changing both.
+   */
+  static void initVariables_5(IScope pscope, ICubeContext __context, BaseCubeProcess cubeIntance)
+    throws CubeException
+  {
+    IScope scope = pscope;
+    CXMessageVariable var = new CXMessageVariable();
+    
+    scope.declareAndSet("inputVariable", var);
+    var.setName("inputVariable");
+    var.setMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_7);
+    var.setParts(new ArrayList(1));
+    CXPart part = new CXPart();
+    part.setName("payload");
+    part.setElement(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_p_14);
+    var.getParts().add(part);
+    
+    // Starts as an empty element of the part's declared element, in the process namespace.
+    var.put("payload", cubeIntance.getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/EDICom/GetEDI997ProcessProv/GetEDI997ProcessProv_BPEL\"/>\r\n"));
+    
+    var = new CXMessageVariable();
+    scope.declareAndSet("InvEBIBrokerWebServiceV2_subscriptionWS_IV", var);
+    var.setName("InvEBIBrokerWebServiceV2_subscriptionWS_IV");
+    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWS_d);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("parameters");
+    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWS_d);
+    var.getParts().add(part);
+    
+    // Skeleton for the subscription request. Children carry xmlns="" so they stay unqualified;
+    // without it they would inherit the broker namespace of the parent.
+    var.put("parameters", cubeIntance.getCachedDOMElement("<subscriptionWS xmlns=\"http://com.edicom.broker.adapter.services\">\r\n   <clientId xmlns=\"\"/>\r\n   <user xmlns=\"\"/>\r\n   <password xmlns=\"\"/>\r\n   <domain xmlns=\"\"/>\r\n   <application xmlns=\"\"/>\r\n   <schema xmlns=\"\"/>\r\n   <transformation xmlns=\"\"/>\r\n</subscriptionWS>\r\n"));
+    
+    var = new CXMessageVariable();
+    scope.declareAndSet("InvEBIBrokerWebServiceV2_subscriptionWS_OV", var);
+    var.setName("InvEBIBrokerWebServiceV2_subscriptionWS_OV");
+    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("parameters");
+    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f);
+    var.getParts().add(part);
+    
+    var.put("parameters", cubeIntance.getCachedDOMElement("<subscriptionWSResponse xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
+    
+    var = new CXMessageVariable();
+    scope.declareAndSet("InvWriteEDIFilesToLocal_IV", var);
+    var.setName("InvWriteEDIFilesToLocal_IV");
+    var.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_h);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("opaque");
+    part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_16);
+    var.getParts().add(part);
+    
+    var.put("opaque", cubeIntance.getCachedDOMElement("<opaqueElement xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/opaque/\"/>\r\n"));
+    
+    // String variables start as an empty <t/> in no namespace, typed xsd:string.
+    CXTypeVariable variable = new CXTypeVariable();
+    scope.declareAndSet("fileName", variable);
+    variable.setName("fileName");
+    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
+    
+    variable = new CXTypeVariable();
+    scope.declareAndSet("directoryName", variable);
+    variable.setName("directoryName");
+    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
+    
+    variable = new CXTypeVariable();
+    
+    scope.declareAndSet("inputSignal", variable);
+    variable.setName("inputSignal");
+    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
+    
+    variable = new CXTypeVariable();
+    
+    scope.declareAndSet("allRecordsCompleted", variable);
+    variable.setName("allRecordsCompleted");
+    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
+    
+    // Request for the error-log service. The part element comes from a different namespace than
+    // the message type.
+    var = new CXMessageVariable();
+    scope.declareAndSet("InvCommonSFDCErrorLogService_IV", var);
+    var.setName("InvCommonSFDCErrorLogService_IV");
+    var.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_p);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("request");
+    part.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1e);
+    var.getParts().add(part);
+    
+    // Unlike the broker skeletons, these children have no xmlns, so they inherit the
+    // CommonSFDCErrorLog namespace. Removing the default namespace would change every child's
+    // name.
+    var.put("request", cubeIntance.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <UniqueIdentNum>\r\n         <UniqueIdentifier/>\r\n      </UniqueIdentNum>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+    
+    var = new CXMessageVariable();
+    scope.declareAndSet("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_IV", var);
+    var.setName("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_IV");
+    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("parameters");
+    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l);
+    var.getParts().add(part);
+    
+    // Skeleton for the confirmation call, with children unqualified as in the subscription
+    // request.
+    var.put("parameters", cubeIntance.getCachedDOMElement("<confirmSubscriptionWS xmlns=\"http://com.edicom.broker.adapter.services\">\r\n   <clientId xmlns=\"\"/>\r\n   <user xmlns=\"\"/>\r\n   <password xmlns=\"\"/>\r\n   <domain xmlns=\"\"/>\r\n   <application xmlns=\"\"/>\r\n   <messageIds xmlns=\"\"/>\r\n</confirmSubscriptionWS>\r\n"));
+    
+    var = new CXMessageVariable();
+    scope.declareAndSet("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_OV", var);
+    var.setName("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_OV");
+    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("parameters");
+    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n);
+    var.getParts().add(part);
+    
+    var.put("parameters", cubeIntance.getCachedDOMElement("<confirmSubscriptionWSResponse xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
+    
+    // Fault variable. Its name, part name and element local part are all EBIBrokerServerException,
+    // in the adapter namespace rather than the ns6 one.
+    var = new CXMessageVariable();
+    scope.declareAndSet("EBIBrokerServerException", var);
+    var.setName("EBIBrokerServerException");
+    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4);
+    var.setParts(new ArrayList(1));
+    part = new CXPart();
+    part.setName("EBIBrokerServerException");
+    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4);
+    var.getParts().add(part);
+    
+    var.put("EBIBrokerServerException", cubeIntance.getCachedDOMElement("<EBIBrokerServerException xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
+    
+    variable = new CXTypeVariable();
+    scope.declareAndSet("title", variable);
+    variable.setName("title");
+    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
+    
+    variable = new CXTypeVariable();
+    scope.declareAndSet("filesReceived", variable);
+    variable.setName("filesReceived");
+    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
+  }
+  
+  /**
+   * No correlation sets are declared; the scope is left unchanged.
+   */
+  static void initCorrelationSets_8(IScope pscope, ICubeContext __context)
+    throws CubeException
+  {
+  }
+  
+  /**
+   * Adds nothing, so "__correlationAliases" stays an empty set.
+   */
+  static void initPropertyAliases_11(IScope pscope, ICubeContext __context, Set correlationAliases)
+    throws CubeException
+  {
+  }
+}
