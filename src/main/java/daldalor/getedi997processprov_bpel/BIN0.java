@@ -74,7 +74,7 @@ class BIN0
    curBlock.registerNSPrefix("ns3", "http://xmlns.oracle.com/pcbpel/adapter/opaque/"); 
    curBlock.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance"); 
    curBlock.registerNSPrefix("ns6", "http://impl.webservice.services.broker.edicom.com/"); 
-   curBlock.registerNSPrefix("ns5", "http://www.acme-utility.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL"); 
+   curBlock.registerNSPrefix("ns5", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL"); 
    curBlock.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap"); 
    curBlock.registerNSPrefix("hwf", "http://xmlns.oracle.com/bpel/workflow/xpath"); 
    curBlock.registerNSPrefix("client", "http://xmlns.oracle.com/EDICom/GetEDI997ProcessProv/GetEDI997ProcessProv_BPEL"); 

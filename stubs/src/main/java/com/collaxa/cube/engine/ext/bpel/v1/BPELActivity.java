@@ -1,0 +1,59 @@
+// Stand-in for the BPEL engine, which no registry serves: the settings that every block and node shares.
+package com.collaxa.cube.engine.ext.bpel.v1;
+
+public abstract class BPELActivity
+{
+  private String id;
+  private String parentBlockId;
+  private int lineNumber;
+  private String location;
+  private String name;
+  protected String[] entryTokens;
+  protected String[] exitTokens;
+  private String[] earlyPurgeVariables;
+  
+  public String getId()
+  {
+    return id;
+  }
+  
+  public void setId(String id)
+  {
+    this.id = id;
+  }
+  
+  public void setParentBlockId(String parentBlockId)
+  {
+    this.parentBlockId = parentBlockId;
+  }
+  
+  public void setLineNumber(int lineNumber)
+  {
+    this.lineNumber = lineNumber;
+  }
+  
+  public void setLocation(String location)
+  {
+    this.location = location;
+  }
+  
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+  
+  public void setEntryTokensVA(String[] entryTokens)
+  {
+    this.entryTokens = entryTokens;
+  }
+  
+  public void setExitTokensVA(String[] exitTokens)
+  {
+    this.exitTokens = exitTokens;
+  }
+  
+  public void setEarlyPurgeVariables(String[] earlyPurgeVariables)
+  {
+    this.earlyPurgeVariables = earlyPurgeVariables;
+  }
+}

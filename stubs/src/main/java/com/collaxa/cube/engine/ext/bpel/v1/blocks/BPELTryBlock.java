@@ -1,0 +1,29 @@
+// Stand-in for the BPEL engine, which no registry serves: a block whose faults go to its catch transitions.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class BPELTryBlock
+  extends BPELActivity
+{
+  private final List<Object[]> catchTransitions = new ArrayList<>();
+  private boolean hasEventHandlers;
+  
+  public void setHasEventHandlers(boolean hasEventHandlers)
+  {
+    this.hasEventHandlers = hasEventHandlers;
+  }
+  
+  /**
+   * A fault of this name and message type goes to the target; null matches any.
+   */
+  public void addCatchTransition(QName faultName, QName messageType, String target)
+  {
+    catchTransitions.add(new Object[] { faultName, messageType, target });
+  }
+}

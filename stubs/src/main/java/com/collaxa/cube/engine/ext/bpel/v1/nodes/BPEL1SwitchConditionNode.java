@@ -1,0 +1,24 @@
+// Stand-in for the BPEL engine, which no registry serves: picks the branch of a switch.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+
+import java.util.List;
+
+public class BPEL1SwitchConditionNode
+  extends BPELActivity
+{
+  private List<CXExprHolderImpl> conditions;
+  private String[] targetTokens;
+  
+  public void setConditions(List<CXExprHolderImpl> conditions)
+  {
+    this.conditions = conditions;
+  }
+  
+  public void setTargetTokens(String[] targetTokens)
+  {
+    this.targetTokens = targetTokens;
+  }
+}
