@@ -17,4 +17,9 @@ public class InitiationInfo
     this.partnerLinkType = partnerLinkType;
     this.portType = portType;
   }
+  
+  public String getOperationName()
+  {
+    return operationName;
+  }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the BPEL engine, which no registry serves: an expression of a condition.
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
+
+import javax.xml.xpath.XPathConstants;
+
 public class CXExprHolderImpl
   extends CXElement
 {
@@ -27,5 +32,11 @@ public class CXExprHolderImpl
   public void setName(String name)
   {
     this.name = name;
+  }
+  
+  public boolean test(CubeInstance instance)
+    throws CubeException
+  {
+    return (Boolean) instance.evaluate(expression, null, XPathConstants.BOOLEAN);
   }
 }

@@ -17,4 +17,9 @@ public class CXPart
   {
     this.element = element;
   }
+  
+  public String getName()
+  {
+    return name;
+  }
 }

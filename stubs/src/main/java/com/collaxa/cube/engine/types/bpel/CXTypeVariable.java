@@ -25,4 +25,9 @@ public class CXTypeVariable
   {
     this.value = value;
   }
+  
+  public Element getValue()
+  {
+    return value;
+  }
 }

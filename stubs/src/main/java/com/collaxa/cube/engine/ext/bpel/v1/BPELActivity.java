@@ -1,6 +1,9 @@
 // Stand-in for the BPEL engine, which no registry serves: the settings that every block and node shares.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
+
 public abstract class BPELActivity
 {
   private String id;
@@ -20,6 +23,11 @@ public abstract class BPELActivity
   public void setId(String id)
   {
     this.id = id;
+  }
+  
+  public String getParentBlockId()
+  {
+    return parentBlockId;
   }
   
   public void setParentBlockId(String parentBlockId)
@@ -55,5 +63,23 @@ public abstract class BPELActivity
   public void setEarlyPurgeVariables(String[] earlyPurgeVariables)
   {
     this.earlyPurgeVariables = earlyPurgeVariables;
+  }
+  
+  /**
+   * Runs this activity and returns the token that it hands over: a block starts at its entry
+   * token, a node does its work and hands over its exit token.
+   */
+  protected String perform(CubeInstance instance)
+    throws CubeException
+  {
+    return entryTokens[0];
+  }
+  
+  /**
+   * Ends this block once a token names it, and returns its exit token.
+   */
+  protected String complete(CubeInstance instance)
+  {
+    return exitTokens[0];
   }
 }

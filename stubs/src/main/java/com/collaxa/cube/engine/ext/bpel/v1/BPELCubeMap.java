@@ -1,7 +1,9 @@
 // Stand-in for the BPEL engine, which no registry serves: the activities of one operation, by id.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.CubeInstance;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,6 +12,7 @@ public class BPELCubeMap
 {
   private final Map<String, BPELActivity> activities;
   private BaseCubeProcess cubeProcess;
+  private BPELActivity root;
   
   public BPELCubeMap(int size)
   {
@@ -23,6 +26,37 @@ public class BPELCubeMap
   
   public void add(BPELActivity activity)
   {
+    if (root == null)
+      root = activity;
     activities.put(activity.getId(), activity);
+  }
+  
+  /**
+   * Routes the instance from the root: each activity hands over a token, the id of the next; a
+   * token that names the parent block of the activity that handed it over ends that block.
+   */
+  public void run(CubeInstance instance)
+  {
+    String token = root.getId();
+    BPELActivity from = null;
+    while (token != null && instance.isRunning())
+    {
+      BPELActivity activity = activities.get(token);
+      try
+      {
+        token = from != null && token.equals(from.getParentBlockId()) ? activity.complete(instance) : activity.perform(instance);
+      }
+      catch (CubeException fault)
+      {
+        token = handle(activity, fault, instance);
+      }
+      from = activity;
+    }
+  }
+  
+  private String handle(BPELActivity activity, CubeException fault, CubeInstance instance)
+  {
+    instance.end("faulted");
+    return null;
   }
 }

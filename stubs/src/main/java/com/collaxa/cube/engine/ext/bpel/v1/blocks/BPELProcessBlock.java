@@ -1,6 +1,7 @@
 // Stand-in for the BPEL engine, which no registry serves: the process, the root of the map.
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 
 import java.util.HashMap;
@@ -26,5 +27,17 @@ public class BPELProcessBlock
   public void setTransactionType(String transactionType)
   {
     this.transactionType = transactionType;
+  }
+  
+  protected String perform(CubeInstance instance)
+  {
+    instance.setNamespaces(namespaces);
+    return entryTokens[0];
+  }
+  
+  protected String complete(CubeInstance instance)
+  {
+    instance.end("completed");
+    return null;
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the BPEL engine, which no registry serves: a block whose faults go to its catch transitions.
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 
 import java.util.ArrayList;
@@ -25,5 +26,13 @@ public class BPELTryBlock
   public void addCatchTransition(QName faultName, QName messageType, String target)
   {
     catchTransitions.add(new Object[] { faultName, messageType, target });
+  }
+  
+  /**
+   * On normal completion the try block hands over the exit token that names its parent.
+   */
+  protected String complete(CubeInstance instance)
+  {
+    return getParentBlockId();
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the BPEL engine, which no registry serves: receives the message that starts the instance.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 
 import javax.xml.namespace.QName;
 
@@ -55,5 +57,15 @@ public class BPEL1ReceiveNode
   public void setIsVariableReadOnly(boolean isVariableReadOnly)
   {
     this.isVariableReadOnly = isVariableReadOnly;
+  }
+  
+  /**
+   * Binds the posted element into the variable's part.
+   */
+  protected String perform(CubeInstance instance)
+  {
+    CXMessageVariable variable = (CXMessageVariable) instance.lookup(variableName);
+    variable.put(variable.getParts().get(0).getName(), instance.getMessage());
+    return exitTokens[0];
   }
 }
