@@ -28,7 +28,8 @@ public final class Host
   }
   
   /**
-   * Posts the signal and prints what the stand-ins did, then the instance's end and its title.
+   * Posts the signal and prints what the stand-ins did, then the instance's end, with its fault,
+   * and its title.
    */
   public static CubeInstance run(String signal, Path mailbox, Path base, PrintStream out)
     throws Exception
@@ -42,10 +43,11 @@ public final class Host
     process.deploy(preferences);
     process.bind("EBIBrokerWebServiceV2", new EBIBrokerWebServiceV2(mailbox, out));
     process.bind("writeEDIFilesToLocal", new WriteEDIFilesToLocal(base, out));
+    process.bind("CommonSFDCErrorLogService", new CommonSFDCErrorLogService(out));
     Element message = process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_8 + "\"><input/></process>");
     message.getFirstChild().setTextContent(signal);
     CubeInstance instance = process.post("process", message);
-    out.println("Instance " + instance.getId() + " " + instance.getState() + ", title " + instance.getTitle());
+    out.println("Instance " + instance.getId() + " " + instance.getState() + (instance.getFault() == null ? "" : " (" + instance.getFault() + ")") + ", title " + instance.getTitle());
     return instance;
   }
 }

@@ -8,6 +8,7 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.io.InputStream;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -42,6 +43,7 @@ public class CubeInstance
   private Map<String, String> namespaces;
   private String state = "running";
   private String title;
+  private CubeException fault;
   
   CubeInstance(BaseCubeProcess process, int id, Element message)
   {
@@ -89,6 +91,19 @@ public class CubeInstance
   public String getState()
   {
     return state;
+  }
+  
+  /**
+   * The fault being handled, or the one that ended the instance.
+   */
+  public CubeException getFault()
+  {
+    return fault;
+  }
+  
+  public void setFault(CubeException fault)
+  {
+    this.fault = fault;
   }
   
   public boolean isRunning()
@@ -211,6 +226,16 @@ public class CubeInstance
         return title;
       case "countNodes":
         return (double) nodes(text(args.get(0)), text(args.get(1)), text(args.get(2))).getLength();
+      case "getVariableData":
+        return nodes(text(args.get(0)), text(args.get(1)), text(args.get(2)));
+      case "getCompositeInstanceId":
+        return String.valueOf(id);
+      case "getFaultName":
+        return String.valueOf(fault.getFaultName());
+      case "getFaultAsString":
+        return fault.toString();
+      case "current-dateTime":
+        return OffsetDateTime.now().toString();
       default:
         throw new IllegalArgumentException("Unknown function " + function);
     }

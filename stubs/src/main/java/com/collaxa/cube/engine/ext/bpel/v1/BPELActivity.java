@@ -82,4 +82,12 @@ public abstract class BPELActivity
   {
     return exitTokens[0];
   }
+  
+  /**
+   * The token that a fault raised inside this block goes to, or null.
+   */
+  protected String catchTarget(CubeException fault)
+  {
+    return null;
+  }
 }

@@ -54,8 +54,19 @@ public class BPELCubeMap
     }
   }
   
+  /**
+   * A fault goes to the first catch transition that matches it in the blocks around the activity
+   * that raised it; a fault that nothing catches ends the instance as faulted.
+   */
   private String handle(BPELActivity activity, CubeException fault, CubeInstance instance)
   {
+    instance.setFault(fault);
+    for (String id = activity.getParentBlockId(); id != null; id = activities.get(id).getParentBlockId())
+    {
+      String target = activities.get(id).catchTarget(fault);
+      if (target != null)
+        return target;
+    }
     instance.end("faulted");
     return null;
   }

@@ -1,6 +1,7 @@
 // Stand-in for the BPEL engine, which no registry serves: a block whose faults go to its catch transitions.
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 
@@ -34,5 +35,25 @@ public class BPELTryBlock
   protected String complete(CubeInstance instance)
   {
     return getParentBlockId();
+  }
+  
+  /**
+   * The target of the first transition, in the order registered, whose fault name and message
+   * type match the fault's.
+   */
+  protected String catchTarget(CubeException fault)
+  {
+    for (Object[] transition : catchTransitions)
+      if (matches(transition[0], fault.getFaultName()) && matches(transition[1], fault.getMessageType()))
+        return (String) transition[2];
+    return null;
+  }
+  
+  /**
+   * Null matches any.
+   */
+  private static boolean matches(Object expected, Object actual)
+  {
+    return expected == null || expected.equals(actual);
   }
 }
