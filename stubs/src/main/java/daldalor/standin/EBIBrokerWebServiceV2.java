@@ -52,8 +52,9 @@ public class EBIBrokerWebServiceV2
     Element response = element(operation + "Response");
     if (operation.equals("confirmSubscriptionWS"))
     {
-      confirmed.add(field(request, "messageIds"));
-      out.println("EBIBrokerWebServiceV2: confirmed " + field(request, "messageIds"));
+      String id = field(request, "messageIds");
+      confirmed.add(id);
+      out.println("EBIBrokerWebServiceV2: confirmed " + id);
       return Map.of("parameters", response);
     }
     String user = field(request, "user");
