@@ -92,8 +92,9 @@ class GetEDI997ProcessProvTest
     assertEquals("GetEDI997ProcessProv", field(request, "ProcessName"));
     assertEquals("E", field(request, "status"));
     String[][] fromPreferences = { { "InterfaceNumber", "InterfaceNum" }, { "Severity", "Severity" }, { "FaultSystemName", "FaultSystemName" }, { "bOpenServiceTicket", "bOpenServiceTicket" }, { "CorrectiveAction", "CorrectiveAction" }, { "SendEmail", "SendEmail" } };
+    Properties preferences = preferences();
     for (String[] pair : fromPreferences)
-      assertEquals(preferences().getProperty(pair[1]), field(request, pair[0]), pair[0]);
+      assertEquals(preferences.getProperty(pair[1]), field(request, pair[0]), pair[0]);
     assertEquals(0, dir.toFile().list().length);
   }
   

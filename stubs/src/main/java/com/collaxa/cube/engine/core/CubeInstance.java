@@ -32,7 +32,7 @@ import org.xml.sax.InputSource;
 public class CubeInstance
   implements ICubeContext, IScope
 {
-  public static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
+  private static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
   public static final String BPELX = "http://schemas.oracle.com/bpel/extension";
   
   private final BaseCubeProcess process;
