@@ -9,6 +9,7 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.io.InputStream;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -235,7 +236,7 @@ public class CubeInstance
       case "getFaultAsString":
         return fault.toString();
       case "current-dateTime":
-        return OffsetDateTime.now().toString();
+        return OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
       default:
         throw new IllegalArgumentException("Unknown function " + function);
     }
