@@ -104,8 +104,8 @@ class BIN0
     blk0.setHasEventHandlers(false);
           // Faults matching these two names go to "BpCFt0". This typed transition is registered
           // before the null/null one below.
-          blk0.addCatchTransition(C0.Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerServerException_0,
-                                 C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4,
+          blk0.addCatchTransition(C0.Q_ns6_EBIBrokerServerException,
+                                 C0.Q_EBIBrokerServerException,
                                  "BpCFt0");
     // A null fault name and null type send every other fault to the catch-all "BpCAl0".
     blk0.addCatchTransition(null, null, "BpCAl0");
@@ -138,8 +138,8 @@ class BIN0
     nde2.setPartnerLinkName( "getEDI997processprov_bpel_client"  );
     nde2.setOperationName( "process"  );
     nde2.setVariableName( "inputVariable"  );
-    nde2.setInputMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_7); 
-    nde2.setPortType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b); 
+    nde2.setInputMessageType(C0.Q_GetEDI997ProcessProv_BPELRequestMessage); 
+    nde2.setPortType(C0.Q_GetEDI997ProcessProv_BPEL); 
     nde2.setMyRole( "GetEDI997ProcessProv_BPELProvider"  );
     // The input variable is marked read-only. Only SetTitle reads it, and it is purged right after
     // that.
@@ -553,10 +553,10 @@ class BIN0
     nde9.setPartnerLinkName( "EBIBrokerWebServiceV2"  );
     nde9.setOperationName( "subscriptionWS"  );
     nde9.setInputVariableName( "InvEBIBrokerWebServiceV2_subscriptionWS_IV"  );
-    nde9.setInputMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWS_d); 
+    nde9.setInputMessageType(C0.Q_subscriptionWS); 
     // The switch condition and the two assigns in the branch below read this response.
     nde9.setOutputVariableName( "InvEBIBrokerWebServiceV2_subscriptionWS_OV"  );
-    nde9.setOutputMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f); 
+    nde9.setOutputMessageType(C0.Q_subscriptionWSResponse); 
 
     // generate a BPELSwitchBlock
     BPELSwitchBlock blk5 = new BPELSwitchBlock();
@@ -729,7 +729,7 @@ class BIN0
     // One-way call; no output variable is set.
     nde14.setOperationName( "Write"  );
     nde14.setInputVariableName( "InvWriteEDIFilesToLocal_IV"  );
-    nde14.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_h); 
+    nde14.setInputMessageType(C0.Q_Write_msg); 
     // File name and directory travel as outbound properties read from "fileName" and
     // "directoryName". Both must be assigned before this invoke, which BpAss4 does.
     Map inMap15 = new HashMap(2);
@@ -971,9 +971,9 @@ class BIN0
     nde16.setPartnerLinkName( "EBIBrokerWebServiceV2"  );
     nde16.setOperationName( "confirmSubscriptionWS"  );
     nde16.setInputVariableName( "InvEBIBrokerWebServiceV2_confirmSubscriptionWS_IV"  );
-    nde16.setInputMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l); 
+    nde16.setInputMessageType(C0.Q_confirmSubscriptionWS); 
     nde16.setOutputVariableName( "InvEBIBrokerWebServiceV2_confirmSubscriptionWS_OV"  );
-    nde16.setOutputMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n); 
+    nde16.setOutputMessageType(C0.Q_confirmSubscriptionWSResponse); 
 
     // generate a BPEL1AssignNode
     BPEL1AssignNode nde17 = new BPEL1AssignNode();
@@ -1576,7 +1576,7 @@ class BIN0
     nde19.setPartnerLinkName( "CommonSFDCErrorLogService"  );
     nde19.setOperationName( "execute"  );
     nde19.setInputVariableName( "InvCommonSFDCErrorLogService_IV"  );
-    nde19.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_p); 
+    nde19.setInputMessageType(C0.Q_requestMessage); 
 
     // generate a BPEL1TerminateNode
     BPEL1TerminateNode nde20 = new BPEL1TerminateNode();
@@ -2136,7 +2136,7 @@ class BIN0
     nde22.setPartnerLinkName( "CommonSFDCErrorLogService"  );
     nde22.setOperationName( "execute"  );
     nde22.setInputVariableName( "InvCommonSFDCErrorLogService_IV"  );
-    nde22.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_p); 
+    nde22.setInputMessageType(C0.Q_requestMessage); 
 
     // generate a BPEL1TerminateNode
     BPEL1TerminateNode nde23 = new BPEL1TerminateNode();

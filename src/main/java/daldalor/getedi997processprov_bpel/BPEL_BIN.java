@@ -22,14 +22,14 @@ public final class BPEL_BIN
   
   /**
    * One initiation entry, whose partner link name must match the client link declared in
-   * Initializers.initPartnerLinks_2.
+   * Initializers.initPartnerLinks.
    */
   static
   {
     initiationInfos = new InitiationInfo[1];
     
     // The same QName is passed for both the partner link type and the port type.
-    InitiationInfo info = new InitiationInfo("process", "getEDI997processprov_bpel_client", C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b, C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b);
+    InitiationInfo info = new InitiationInfo("process", "getEDI997processprov_bpel_client", C0.Q_GetEDI997ProcessProv_BPEL, C0.Q_GetEDI997ProcessProv_BPEL);
     
     initiationInfos[0] = info;
   }
@@ -48,16 +48,16 @@ public final class BPEL_BIN
   public void initRootScope(IScope parent, ICubeContext context)
     throws CubeException
   {
-    Initializers.initPartnerLinks_2(parent, context);
-    Initializers.initVariables_5(parent, context, this);
-    Initializers.initCorrelationSets_8(parent, context);
+    Initializers.initPartnerLinks(parent, context);
+    Initializers.initVariables(parent, context, this);
+    Initializers.initCorrelationSets(parent, context);
     
-    // The alias set is put into scope before initPropertyAliases_11 fills it, so entries it adds
+    // The alias set is put into scope before initPropertyAliases fills it, so entries it adds
     // are visible under "__correlationAliases".
     Set aliases = new HashSet();
     parent.declareAndSet("__correlationAliases", aliases);
     
-    Initializers.initPropertyAliases_11(parent, context, aliases);
+    Initializers.initPropertyAliases(parent, context, aliases);
   }
   
   protected void buildMaps(ICubeContext context)

@@ -22,7 +22,7 @@ final class Initializers
    * Declares four links. The client link sets only myRole because the process provides it. The
    * other three set only partnerRole because the process calls them.
    */
-  static void initPartnerLinks_2(IScope pscope, ICubeContext __context)
+  static void initPartnerLinks(IScope pscope, ICubeContext __context)
     throws CubeException
   {
     IScope scope = pscope;
@@ -31,36 +31,36 @@ final class Initializers
     scope.declareAndSet("getEDI997processprov_bpel_client", link);
     link.setName("getEDI997processprov_bpel_client");
     
-    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b);
+    link.setPartnerLinkType(C0.Q_GetEDI997ProcessProv_BPEL);
     link.getMyRole().setName("GetEDI997ProcessProv_BPELProvider");
-    link.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_b);
+    link.getMyRole().setPortType(C0.Q_GetEDI997ProcessProv_BPEL);
     
     link = new CXPartnerLink();scope.declareAndSet("EBIBrokerWebServiceV2", link);
     link.setName("EBIBrokerWebServiceV2");
-    link.setPartnerLinkType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_t);
+    link.setPartnerLinkType(C0.Q_EBIBrokerWebServiceV2);
     link.getPartnerRole().setName("EBIBrokerWebServiceV2");
-    link.getPartnerRole().setPortType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_t);
+    link.getPartnerRole().setPortType(C0.Q_EBIBrokerWebServiceV2);
     
     link = new CXPartnerLink();scope.declareAndSet("writeEDIFilesToLocal", link);
     link.setName("writeEDIFilesToLocal");
     // The link type uses Write_plt and the port type Write_ptt; the two QNames are distinct and
     // both are required.
-    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_v);
+    link.setPartnerLinkType(C0.Q_Write_plt);
     link.getPartnerRole().setName("Write_role");
-    link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_x);
+    link.getPartnerRole().setPortType(C0.Q_Write_ptt);
     
     link = new CXPartnerLink();scope.declareAndSet("CommonSFDCErrorLogService", link);
     link.setName("CommonSFDCErrorLogService");
-    link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_10);
+    link.setPartnerLinkType(C0.Q_CommonSFDCErrorLogService);
     link.getPartnerRole().setName("execute_ptt");
-    link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_12);
+    link.getPartnerRole().setPortType(C0.Q_execute_ptt);
   }
   
   /**
    * Message variables get a one-part list and a starting element. The put key is always the part
    * name, so renaming a part means changing both.
    */
-  static void initVariables_5(IScope pscope, ICubeContext __context, BaseCubeProcess cubeIntance)
+  static void initVariables(IScope pscope, ICubeContext __context, BaseCubeProcess cubeIntance)
     throws CubeException
   {
     IScope scope = pscope;
@@ -68,11 +68,11 @@ final class Initializers
     
     scope.declareAndSet("inputVariable", var);
     var.setName("inputVariable");
-    var.setMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_7);
+    var.setMessageType(C0.Q_GetEDI997ProcessProv_BPELRequestMessage);
     var.setParts(new ArrayList(1));
     CXPart part = new CXPart();
     part.setName("payload");
-    part.setElement(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_p_14);
+    part.setElement(C0.Q_process);
     var.getParts().add(part);
     
     // Starts as an empty element of the part's declared element, in the process namespace.
@@ -81,11 +81,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("InvEBIBrokerWebServiceV2_subscriptionWS_IV", var);
     var.setName("InvEBIBrokerWebServiceV2_subscriptionWS_IV");
-    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWS_d);
+    var.setMessageType(C0.Q_subscriptionWS);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWS_d);
+    part.setElement(C0.Q_subscriptionWS);
     var.getParts().add(part);
     
     // Skeleton for the subscription request. Children carry xmlns="" so they stay unqualified;
@@ -95,11 +95,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("InvEBIBrokerWebServiceV2_subscriptionWS_OV", var);
     var.setName("InvEBIBrokerWebServiceV2_subscriptionWS_OV");
-    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f);
+    var.setMessageType(C0.Q_subscriptionWSResponse);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_subscriptionWSResponse_f);
+    part.setElement(C0.Q_subscriptionWSResponse);
     var.getParts().add(part);
     
     var.put("parameters", cubeIntance.getCachedDOMElement("<subscriptionWSResponse xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
@@ -107,11 +107,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("InvWriteEDIFilesToLocal_IV", var);
     var.setName("InvWriteEDIFilesToLocal_IV");
-    var.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_GetEDI997ProcessProv_writeED_h);
+    var.setMessageType(C0.Q_Write_msg);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("opaque");
-    part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_16);
+    part.setElement(C0.Q_opaqueElement);
     var.getParts().add(part);
     
     var.put("opaque", cubeIntance.getCachedDOMElement("<opaqueElement xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/opaque/\"/>\r\n"));
@@ -120,27 +120,27 @@ final class Initializers
     CXTypeVariable variable = new CXTypeVariable();
     scope.declareAndSet("fileName", variable);
     variable.setName("fileName");
-    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setType(C0.Q_string);
     variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
     
     variable = new CXTypeVariable();
     scope.declareAndSet("directoryName", variable);
     variable.setName("directoryName");
-    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setType(C0.Q_string);
     variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
     
     variable = new CXTypeVariable();
     
     scope.declareAndSet("inputSignal", variable);
     variable.setName("inputSignal");
-    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setType(C0.Q_string);
     variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
     
     variable = new CXTypeVariable();
     
     scope.declareAndSet("allRecordsCompleted", variable);
     variable.setName("allRecordsCompleted");
-    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setType(C0.Q_string);
     variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
     
     // Request for the error-log service. The part element comes from a different namespace than
@@ -148,11 +148,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("InvCommonSFDCErrorLogService_IV", var);
     var.setName("InvCommonSFDCErrorLogService_IV");
-    var.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_p);
+    var.setMessageType(C0.Q_requestMessage);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("request");
-    part.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1e);
+    part.setElement(C0.Q_CommonSFDCErrorLog);
     var.getParts().add(part);
     
     // Unlike the broker skeletons, these children have no xmlns, so they inherit the
@@ -163,11 +163,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_IV", var);
     var.setName("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_IV");
-    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l);
+    var.setMessageType(C0.Q_confirmSubscriptionWS);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWS_l);
+    part.setElement(C0.Q_confirmSubscriptionWS);
     var.getParts().add(part);
     
     // Skeleton for the confirmation call, with children unqualified as in the subscription
@@ -177,11 +177,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_OV", var);
     var.setName("InvEBIBrokerWebServiceV2_confirmSubscriptionWS_OV");
-    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n);
+    var.setMessageType(C0.Q_confirmSubscriptionWSResponse);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_confirmSubscriptionWSResponse_n);
+    part.setElement(C0.Q_confirmSubscriptionWSResponse);
     var.getParts().add(part);
     
     var.put("parameters", cubeIntance.getCachedDOMElement("<confirmSubscriptionWSResponse xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
@@ -191,11 +191,11 @@ final class Initializers
     var = new CXMessageVariable();
     scope.declareAndSet("EBIBrokerServerException", var);
     var.setName("EBIBrokerServerException");
-    var.setMessageType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4);
+    var.setMessageType(C0.Q_EBIBrokerServerException);
     var.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("EBIBrokerServerException");
-    part.setElement(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerServerException_4);
+    part.setElement(C0.Q_EBIBrokerServerException);
     var.getParts().add(part);
     
     var.put("EBIBrokerServerException", cubeIntance.getCachedDOMElement("<EBIBrokerServerException xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
@@ -203,20 +203,20 @@ final class Initializers
     variable = new CXTypeVariable();
     scope.declareAndSet("title", variable);
     variable.setName("title");
-    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setType(C0.Q_string);
     variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
     
     variable = new CXTypeVariable();
     scope.declareAndSet("filesReceived", variable);
     variable.setName("filesReceived");
-    variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1a);
+    variable.setType(C0.Q_string);
     variable.setValue(cubeIntance.getCachedDOMElement("<t xmlns=\"\"/>"));
   }
   
   /**
    * No correlation sets are declared; the scope is left unchanged.
    */
-  static void initCorrelationSets_8(IScope pscope, ICubeContext __context)
+  static void initCorrelationSets(IScope pscope, ICubeContext __context)
     throws CubeException
   {
   }
@@ -224,7 +224,7 @@ final class Initializers
   /**
    * Adds nothing, so "__correlationAliases" stays an empty set.
    */
-  static void initPropertyAliases_11(IScope pscope, ICubeContext __context, Set correlationAliases)
+  static void initPropertyAliases(IScope pscope, ICubeContext __context, Set correlationAliases)
     throws CubeException
   {
   }

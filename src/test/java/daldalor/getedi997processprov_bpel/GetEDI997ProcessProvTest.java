@@ -140,6 +140,6 @@ class GetEDI997ProcessProvTest
   
   private static String field(Document request, String name)
   {
-    return request.getElementsByTagNameNS(C0.S_NS_inp1_1f, name).item(0).getTextContent();
+    return request.getElementsByTagNameNS(C0.S_NS_inp1, name).item(0).getTextContent();
   }
 }

@@ -44,7 +44,7 @@ public final class Host
     process.bind("EBIBrokerWebServiceV2", new EBIBrokerWebServiceV2(mailbox, out));
     process.bind("writeEDIFilesToLocal", new WriteEDIFilesToLocal(base, out));
     process.bind("CommonSFDCErrorLogService", new CommonSFDCErrorLogService(out));
-    Element message = process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_8 + "\"><input/></process>");
+    Element message = process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client + "\"><input/></process>");
     message.getFirstChild().setTextContent(signal);
     CubeInstance instance = process.post("process", message);
     out.println("Instance " + instance.getId() + " " + instance.getState() + (instance.getFault() == null ? "" : " (" + instance.getFault() + ")") + ", title " + instance.getTitle());
