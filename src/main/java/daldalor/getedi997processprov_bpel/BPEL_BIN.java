@@ -29,9 +29,7 @@ public final class BPEL_BIN
     initiationInfos = new InitiationInfo[1];
     
     // The same QName is passed for both the partner link type and the port type.
-    InitiationInfo info = new InitiationInfo("process", "getEDI997processprov_bpel_client", C0.Q_GetEDI997ProcessProv_BPEL, C0.Q_GetEDI997ProcessProv_BPEL);
-    
-    initiationInfos[0] = info;
+    initiationInfos[0] = new InitiationInfo("process", "getEDI997processprov_bpel_client", C0.Q_GetEDI997ProcessProv_BPEL, C0.Q_GetEDI997ProcessProv_BPEL);
   }
   
   public BPEL_BIN()

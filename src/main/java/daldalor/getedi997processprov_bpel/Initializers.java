@@ -22,10 +22,9 @@ final class Initializers
    * Declares four links. The client link sets only myRole because the process provides it. The
    * other three set only partnerRole because the process calls them.
    */
-  static void initPartnerLinks(IScope pscope, ICubeContext __context)
+  static void initPartnerLinks(IScope scope, ICubeContext __context)
     throws CubeException
   {
-    IScope scope = pscope;
     CXPartnerLink link = new CXPartnerLink();
     
     scope.declareAndSet("getEDI997processprov_bpel_client", link);
@@ -60,10 +59,9 @@ final class Initializers
    * Message variables get a one-part list and a starting element. The put key is always the part
    * name, so renaming a part means changing both.
    */
-  static void initVariables(IScope pscope, ICubeContext __context, BaseCubeProcess cubeIntance)
+  static void initVariables(IScope scope, ICubeContext __context, BaseCubeProcess cubeIntance)
     throws CubeException
   {
-    IScope scope = pscope;
     CXMessageVariable var = new CXMessageVariable();
     
     scope.declareAndSet("inputVariable", var);
